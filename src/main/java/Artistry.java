@@ -7,6 +7,10 @@ import acm.program.GraphicsProgram;
 import java.awt.Color;
 
 public class Artistry extends GraphicsProgram {	
+	public static void main(String[] args) {
+		new Artistry().start();
+	}
+	
 	public void run() {			
 		// Order sets stacking: each add() paints over earlier shapes, so the head must come first
 		// and the teeth after the mouth, whose line they cover.

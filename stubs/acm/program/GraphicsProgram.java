@@ -4,11 +4,14 @@ package acm.program;
 
 import acm.graphics.GObject;
 import java.awt.Color;
+import java.awt.Dimension;
 import java.awt.Graphics;
 import java.awt.Graphics2D;
 import java.util.ArrayList;
 import java.util.List;
 import javax.swing.JComponent;
+import javax.swing.JFrame;
+import javax.swing.SwingUtilities;
 
 public abstract class GraphicsProgram extends JComponent {
 	private final List<GObject> shapes = new ArrayList<>();
@@ -29,4 +32,16 @@ public abstract class GraphicsProgram extends JComponent {
 		}
 	}
 
+	// Shows the canvas in a window, then runs the program once it is laid out, all on Swing's thread.
+	public void start() {
+		SwingUtilities.invokeLater(() -> {
+			JFrame frame = new JFrame(getClass().getName());
+			frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+			setPreferredSize(new Dimension(600, 450));
+			frame.add(this);
+			frame.pack();
+			frame.setVisible(true);
+			run();
+		});
+	}
 }
