@@ -27,7 +27,7 @@ public abstract class GObject {
 
 	public void paint(Graphics2D g) {
 		if (filled) {
-			g.setColor(fillColor == null ? color : fillColor);
+			g.setColor(fillColor);
 			g.fill(shape);
 		}
 		g.setColor(color);
